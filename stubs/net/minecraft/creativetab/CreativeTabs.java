@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.8's CreativeTabs, not the game: a labelled tab with an icon item.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	
+	private final String label;
+	
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+	
+	// getTabLabel
+	public String func_78013_b() {
+		return label;
+	}
+	
+	// getTabIconItem
+	public abstract Item func_78016_d();
+}
