@@ -356,21 +356,21 @@ public class ItemHandler {
 		
 		
 	// method for item registering
-	public static void itemRegisterer(Item key, String value){
+	public static void itemRegisterer(Item item, String name){
 		
-		// The value string becomes the item's registry name and must differ from every other name
-		// this mod registers. The key is still null here if definePickaxes or defineSwords has not
+		// The name string becomes the item's registry name and must differ from every other name
+		// this mod registers. The item is still null here if definePickaxes or defineSwords has not
 		// run yet.
-		GameRegistry.registerItem(key, value);
+		GameRegistry.registerItem(item, name);
 	}
 	
 	
 	// method for item texturing
-	public static void itemTexturer(Item key) {
+	public static void itemTexturer(Item item) {
 		
 		// the unlocalized name starts with "item.", which is cut off for the model name
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(key, 0, 
-				new ModelResourceLocation("mixedtoolsmod:" + key.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, 
+				new ModelResourceLocation("mixedtoolsmod:" + item.func_77658_a().substring(5), "inventory"));
 	}
 	
 	
