@@ -826,72 +826,72 @@ public class ItemHandler {
 	public static void toolMaterialSwords() {
 		
 		// Stone Wood Sword
-		STWS = EnumHelper.addToolMaterial("STWS", stonelvl, ((wooddura/2+stonedura/2/10*9)), stoneeff, stonedam, woodench);
+		STWS = EnumHelper.addToolMaterial("STWS", stonelvl, (wooddura/2+stonedura/2/10*9), stoneeff, stonedam, woodench);
 		
 		// Iron Wood Sword
-		ITWS = EnumHelper.addToolMaterial("ITWS", ironlvl, ((wooddura/2+irondura/2/10*9)), ironeff, irondam, woodench);
+		ITWS = EnumHelper.addToolMaterial("ITWS", ironlvl, (wooddura/2+irondura/2/10*9), ironeff, irondam, woodench);
 		
 		// Gold Wood Sword
-		GTWS = EnumHelper.addToolMaterial("GTWS", woodlvl, ((wooddura/2+golddura/2/10*9)), goldeff, wooddam, woodench);
+		GTWS = EnumHelper.addToolMaterial("GTWS", woodlvl, (wooddura/2+golddura/2/10*9), goldeff, wooddam, woodench);
 		
 		// Diamond Wood Sword
-		DTWS = EnumHelper.addToolMaterial("DTWS", diamondlvl, ((wooddura/2+diamonddura/2/10*9)), diamondeff, diamonddam, woodench);
+		DTWS = EnumHelper.addToolMaterial("DTWS", diamondlvl, (wooddura/2+diamonddura/2/10*9), diamondeff, diamonddam, woodench);
 		
 		
 		
 		// Wood Stone Sword
-		WTSS = EnumHelper.addToolMaterial("WTSS", woodlvl, ((stonedura/2+wooddura/2/10*9)), woodeff, wooddam, stoneench);
+		WTSS = EnumHelper.addToolMaterial("WTSS", woodlvl, (stonedura/2+wooddura/2/10*9), woodeff, wooddam, stoneench);
 		
 		// Iron Stone Sword
-		ITSS = EnumHelper.addToolMaterial("ITSS", ironlvl, ((stonedura/2+irondura/2/10*9)), ironeff, irondam, stoneench);
+		ITSS = EnumHelper.addToolMaterial("ITSS", ironlvl, (stonedura/2+irondura/2/10*9), ironeff, irondam, stoneench);
 		
 		// Gold Stone Sword
-		GTSS = EnumHelper.addToolMaterial("GTSS", woodlvl, ((stonedura/2+golddura/2/10*9)), goldeff, wooddam, stoneench);
+		GTSS = EnumHelper.addToolMaterial("GTSS", woodlvl, (stonedura/2+golddura/2/10*9), goldeff, wooddam, stoneench);
 		
 		// Diamond Stone Sword
-		DTSS = EnumHelper.addToolMaterial("DTSS", diamondlvl, ((stonedura/2+diamonddura/2/10*9)), diamondeff, diamonddam, stoneench);
+		DTSS = EnumHelper.addToolMaterial("DTSS", diamondlvl, (stonedura/2+diamonddura/2/10*9), diamondeff, diamonddam, stoneench);
 		
 		
 		
 		// Wood Iron Sword
-		WTIS = EnumHelper.addToolMaterial("WTIS", woodlvl, ((irondura/2+wooddura/2/10*9)), woodeff, wooddam, ironench);
+		WTIS = EnumHelper.addToolMaterial("WTIS", woodlvl, (irondura/2+wooddura/2/10*9), woodeff, wooddam, ironench);
 		
 		// Stone Iron Sword
-		STIS = EnumHelper.addToolMaterial("STIS", stonelvl, ((irondura/2+stonedura/2/10*9)), stoneeff, stonedam, ironench);
+		STIS = EnumHelper.addToolMaterial("STIS", stonelvl, (irondura/2+stonedura/2/10*9), stoneeff, stonedam, ironench);
 		
 		// Gold Iron Sword
-		GTIS = EnumHelper.addToolMaterial("GTIS", woodlvl, ((irondura/2+golddura/2/10*9)), goldeff, wooddam, ironench);
+		GTIS = EnumHelper.addToolMaterial("GTIS", woodlvl, (irondura/2+golddura/2/10*9), goldeff, wooddam, ironench);
 		
 		// Diamond Iron Sword
-		DTIS = EnumHelper.addToolMaterial("DTIS", diamondlvl, ((irondura/2+diamonddura/2/10*9)), diamondeff, diamonddam, ironench);
+		DTIS = EnumHelper.addToolMaterial("DTIS", diamondlvl, (irondura/2+diamonddura/2/10*9), diamondeff, diamonddam, ironench);
 		
 		
 		
 		// Wood Gold Sword
-		WTGS = EnumHelper.addToolMaterial("WTGS", woodlvl, ((golddura/2+wooddura/2/10*9)), woodeff, wooddam, goldench);
+		WTGS = EnumHelper.addToolMaterial("WTGS", woodlvl, (golddura/2+wooddura/2/10*9), woodeff, wooddam, goldench);
 		
 		// Stone Gold Sword
-		STGS = EnumHelper.addToolMaterial("STGS", stonelvl, ((golddura/2+stonedura/2/10*9)), stoneeff, stonedam, goldench);
+		STGS = EnumHelper.addToolMaterial("STGS", stonelvl, (golddura/2+stonedura/2/10*9), stoneeff, stonedam, goldench);
 		
 		// Iron Gold Sword
-		ITGS = EnumHelper.addToolMaterial("ITGS", ironlvl, ((golddura/2+irondura/2/10*9)), ironeff, irondam, goldench);
+		ITGS = EnumHelper.addToolMaterial("ITGS", ironlvl, (golddura/2+irondura/2/10*9), ironeff, irondam, goldench);
 		
 		// Diamond Gold Sword
-		DTGS = EnumHelper.addToolMaterial("DTGS", diamondlvl, ((golddura/2+diamonddura/2/10*9)), diamondeff, diamonddam, goldench);
+		DTGS = EnumHelper.addToolMaterial("DTGS", diamondlvl, (golddura/2+diamonddura/2/10*9), diamondeff, diamonddam, goldench);
 		
 		
 		
 		// Wood Diamond Sword
-		WTDS = EnumHelper.addToolMaterial("WTDS", woodlvl, ((diamonddura/2+wooddura/2/10*9)), woodeff, wooddam, diamondench);
+		WTDS = EnumHelper.addToolMaterial("WTDS", woodlvl, (diamonddura/2+wooddura/2/10*9), woodeff, wooddam, diamondench);
 		
 		// Stone Diamond Sword
-		STDS = EnumHelper.addToolMaterial("STDS", stonelvl, ((diamonddura/2+stonedura/2/10*9)), stoneeff, stonedam, diamondench);
+		STDS = EnumHelper.addToolMaterial("STDS", stonelvl, (diamonddura/2+stonedura/2/10*9), stoneeff, stonedam, diamondench);
 		
 		// Iron Diamond Sword
-		ITDS = EnumHelper.addToolMaterial("ITDS", ironlvl, ((diamonddura/2+irondura/2/10*9)), ironeff, irondam, diamondench);
+		ITDS = EnumHelper.addToolMaterial("ITDS", ironlvl, (diamonddura/2+irondura/2/10*9), ironeff, irondam, diamondench);
 		
 		// Gold Diamond Sword
-		GTDS = EnumHelper.addToolMaterial("GTDS", woodlvl, ((diamonddura/2+golddura/2/10*9)), goldeff, wooddam, diamondench);
+		GTDS = EnumHelper.addToolMaterial("GTDS", woodlvl, (diamonddura/2+golddura/2/10*9), goldeff, wooddam, diamondench);
 	}
 	
 	
